@@ -1,0 +1,24 @@
+package ir.belretec.session1.controller;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/test")
+public class HomeController {
+    @GetMapping("/index/{number1}/{number2}")
+    public String home(@PathVariable Long number1, @PathVariable Long number2) {
+        // Long addition wraps on overflow: Long.MAX_VALUE plus 1 returns Long.MIN_VALUE.
+        return String.valueOf(number1 + number2);
+    }
+
+    @GetMapping("/home")
+    public String index(@RequestParam Long number1, @RequestParam Long number2) {
+        // Both query parameters are required by default; a missing one is rejected before this
+        // runs.
+        return String.valueOf(number1 + number2);
+    }
+}
