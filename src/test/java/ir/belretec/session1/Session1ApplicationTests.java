@@ -18,7 +18,8 @@ class Session1ApplicationTests {
 
     @Test
     void pathSum() throws Exception {
-        mvc.perform(get("/test/index/2/3")).andExpect(content().string("5"));
+        mvc.perform(get("/test/index/9223372036854775807/1"))
+                .andExpect(content().string("9223372036854775808"));
     }
 
     @Test

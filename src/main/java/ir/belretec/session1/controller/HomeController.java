@@ -1,5 +1,7 @@
 package ir.belretec.session1.controller;
 
+import java.math.BigInteger;
+
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -11,14 +13,13 @@ import org.springframework.web.bind.annotation.RestController;
 public class HomeController {
     @GetMapping("/index/{number1}/{number2}")
     public String home(@PathVariable Long number1, @PathVariable Long number2) {
-        // Long addition wraps on overflow: Long.MAX_VALUE plus 1 returns Long.MIN_VALUE.
-        return String.valueOf(number1 + number2);
+        return String.valueOf(BigInteger.valueOf(number1).add(BigInteger.valueOf(number2)));
     }
 
     @GetMapping("/home")
     public String index(@RequestParam Long number1, @RequestParam Long number2) {
         // Both query parameters are required by default; a missing one is rejected before this
         // runs.
-        return String.valueOf(number1 + number2);
+        return String.valueOf(BigInteger.valueOf(number1).add(BigInteger.valueOf(number2)));
     }
 }
