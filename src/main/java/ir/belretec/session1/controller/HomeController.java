@@ -12,12 +12,12 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/test")
 public class HomeController {
     @GetMapping("/index/{number1}/{number2}")
-    public String home(@PathVariable Long number1, @PathVariable Long number2) {
+    public String index(@PathVariable Long number1, @PathVariable Long number2) {
         return String.valueOf(BigInteger.valueOf(number1).add(BigInteger.valueOf(number2)));
     }
 
     @GetMapping("/home")
-    public String index(@RequestParam Long number1, @RequestParam Long number2) {
+    public String home(@RequestParam Long number1, @RequestParam Long number2) {
         // Both query parameters are required by default; a missing one is rejected before this
         // runs.
         return String.valueOf(BigInteger.valueOf(number1).add(BigInteger.valueOf(number2)));
